@@ -25,10 +25,10 @@ public interface Cache<K, V> {
     /**
      * 获取缓存
      *
-     * @param key 缓存key
+     * @param keys 缓存key
      * @return 缓存值
      */
-    Optional<List<V>> get(@Nonnull Set<K> key);
+    Optional<List<V>> get(@Nonnull Set<K> keys);
 
     /**
      * 设置缓存
